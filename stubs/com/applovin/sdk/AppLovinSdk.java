@@ -1,0 +1,10 @@
+// Stand-in for the AppLovin SDK: logs the call.
+package com.applovin.sdk;
+
+import android.content.Context;
+import android.util.Log;
+
+public class AppLovinSdk
+{
+    public static void initializeSdk( Context context ) { Log.i( "AppLovinSdk", "initializeSdk( " + context + " )" ); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the IronSource SDK: logs the call.
+package com.ironsource.mediationsdk.integration;
+
+import android.app.Activity;
+import android.util.Log;
+
+public class IntegrationHelper
+{
+    public static void validateIntegration( Activity activity ) { Log.i( "IronSource", "validateIntegration( " + activity + " )" ); }
+}
